@@ -1,0 +1,14 @@
+package air.Prolog.Dictionary.RUSdictLITE;
+
+public class GetVersionCode
+{
+
+
+  /**
+   * Prints the fixed version string to standard output; arguments are ignored.
+   */
+  public static void main(String[] args)
+  {
+    System.out.println("217.01.03");
+  }
+}
